@@ -14,7 +14,7 @@ public class RequestManager {
 			Exception error = null;
 			try {
 				int code = ((HttpURLConnection) new URL(req.a()).openConnection()).getResponseCode();
-				if (code != 200)
+				if (code != HttpURLConnection.HTTP_OK)
 					error = new Exception("HTTP " + code);
 			} catch (IOException e) {
 				y.d().addIfAbsent(req);
