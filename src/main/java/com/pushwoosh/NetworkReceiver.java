@@ -19,7 +19,7 @@ public class NetworkReceiver extends BroadcastReceiver {
 		if (!result.isSuccess() && result.getException() instanceof com.pushwoosh.internal.network.b)
 			return;
 
-		queue.a(req.a());
+		queue.a(req.url());
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class RequestManager {
 		new Thread(() -> {
 			Exception error = null;
 			try {
-				int code = ((HttpURLConnection) new URL(req.a()).openConnection()).getResponseCode();
+				int code = ((HttpURLConnection) new URL(req.url()).openConnection()).getResponseCode();
 				if (code != HttpURLConnection.HTTP_OK)
 					error = new Exception("HTTP " + code);
 			} catch (IOException e) {

@@ -7,7 +7,7 @@ public class a {
 		this.url = url;
 	}
 
-	public String a() {
+	public String url() {
 		return url;
 	}
 }

@@ -9,6 +9,6 @@ public class h extends CopyOnWriteArrayList<a> {
 	}
 
 	public void a(String url) {
-		removeIf(r -> r.a().equals(url));
+		removeIf(r -> r.url().equals(url));
 	}
 }
